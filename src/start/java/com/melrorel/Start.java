@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 /**
  * Starts the app with Robolectric as its host, doing what Android and a user would: the manifest's launcher
@@ -44,7 +45,7 @@ public class Start {
 		if (request != null) {
 			shadowOf(app).grantPermissions(request.requestedPermissions);
 			int[] granted = new int[request.requestedPermissions.length];
-			java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+			Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
 			skin.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
 		}
 		for (int i = 0; i < 100; i++) {
