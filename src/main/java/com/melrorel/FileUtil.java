@@ -9,7 +9,7 @@ public class FileUtil {
 	public static void writeFile(String _path, String _str) {
 		File file = new File(_path);
 		File parent = file.getParentFile();
-		if (parent != null && !parent.exists()) {
+		if (parent != null) {
 			parent.mkdirs();
 		}
 		try (FileWriter writer = new FileWriter(file, false)) {

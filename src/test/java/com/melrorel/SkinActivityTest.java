@@ -76,8 +76,12 @@ public class SkinActivityTest {
 	}
 
 	private SkinActivity start() {
+		return start(null);
+	}
+
+	private SkinActivity start(Intent _intent) {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		return Robolectric.buildActivity(SkinActivity.class).setup().get();
+		return Robolectric.buildActivity(SkinActivity.class, _intent).setup().get();
 	}
 
 	private static void idle() throws InterruptedException {
@@ -142,8 +146,7 @@ public class SkinActivityTest {
 		menu.findViewById(R.id.button1).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(SkinActivity.class.getName(), next.getComponent().getClassName());
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		SkinActivity skin = Robolectric.buildActivity(SkinActivity.class, next).setup().get();
+		SkinActivity skin = start(next);
 		assertEquals("SCAR", ((Button) skin.findViewById(R.id.but1)).getText().toString());
 		assertNotNull(skin.getSupportActionBar());
 		DrawerLayout drawer = skin.findViewById(R.id._drawer);
