@@ -63,6 +63,7 @@ public class SkinActivity extends AppCompatActivity {
 	private AlertDialog.Builder b;
 	private Intent inten = new Intent();
 	private TimerTask time;
+	private TimerTask flash;
 
 	private Toolbar _toolbar;
 	private DrawerLayout _drawer;
@@ -1312,6 +1313,7 @@ public class SkinActivity extends AppCompatActivity {
 		_drawer_ytb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				inten.setComponent(null);
 				inten.setAction(Intent.ACTION_VIEW);
 				inten.setData(Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000"));
 				startActivity(inten);
@@ -1333,6 +1335,7 @@ public class SkinActivity extends AppCompatActivity {
 		_drawer_ig.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				inten.setComponent(null);
 				inten.setAction(Intent.ACTION_VIEW);
 				inten.setData(Uri.parse("https://www.instagram.com/examplegaming/"));
 				startActivity(inten);
@@ -1556,6 +1559,7 @@ public class SkinActivity extends AppCompatActivity {
 				});
 			}
 		};
+		flash = time;
 		_timer.scheduleAtFixedRate(time, (int)(0), (int)(600));
 		progresbar.setVisibility(View.GONE);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/j6bTPr2/20210209-205528.jpg")).into(shark);
@@ -1584,6 +1588,14 @@ public class SkinActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (flash != null) {
+			flash.cancel();
+		}
+	}
+
+	@Override
 	public void onBackPressed() {
 		b.setMessage("🤔You Sure Want To Get Out🤔");
 		b.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -1606,9 +1618,9 @@ public class SkinActivity extends AppCompatActivity {
 	}
 
 
-	private void _Unzip (final String _path) {
+	private boolean _Unzip (final String _path) {
 		ZipMan zipman =  new ZipMan();
-		zipman. Unzip(_path);
+		return zipman. Unzip(_path);
 	}
 
 
@@ -1730,7 +1742,7 @@ public class SkinActivity extends AppCompatActivity {
 		}
 		
 		/* Unzip File */
-		private static void Unzip(String zipFile){
+		private static boolean Unzip(String zipFile){
 			int bsize=1024;
 			try {
 				// Extract next to the archive, into a folder named like it without ".zip"
@@ -1750,6 +1762,9 @@ public class SkinActivity extends AppCompatActivity {
 				while(e. hasMoreElements()) {
 					ZipEntry entryIn = e. nextElement();
 					File fSourceZip2 = new File(out_dir , entryIn. getName());
+					if (!fSourceZip2.getCanonicalPath().startsWith(f2.getCanonicalPath() + File.separator)) {
+						throw new IOException("Entry outside " + out_dir + ": " + entryIn.getName());
+					}
 					fSourceZip2. getParentFile().mkdirs();
 					InputStream input ;
 					if (! entryIn. isDirectory()) {
@@ -1769,8 +1784,11 @@ public class SkinActivity extends AppCompatActivity {
 
 					}
 				}
+				zipFile2.close();
+				return true;
 			}catch(IOException e) {
 				System. out. println("IOError :" + e) ;
+				return false;
 			}
 		}		
 		
@@ -1779,6 +1797,7 @@ public class SkinActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		@Override
 		protected void onPreExecute() {
+			result = "";
 			progresbar.setVisibility(View.VISIBLE);
 			textview1.setText("Starting Download");
 		}
@@ -1826,11 +1845,22 @@ public class SkinActivity extends AppCompatActivity {
 						}
 					} finally {
 						os. close();
+						httpConnection. disconnect();
 					}
 					is. close();
-				} catch (MalformedURLException e) {}
-				catch (IOException e) {}
-			} catch (Exception e) {}
+					path = "/storage/emulated/0/Android/data/".concat("/com.dts.freefireth.zip");
+					if (!_Unzip(path)) {
+						result = "There was an error";
+					}
+				} catch (MalformedURLException e) {
+					result = "There was an error";
+				}
+				catch (IOException e) {
+					result = "There was an error";
+				}
+			} catch (Exception e) {
+				result = "There was an error";
+			}
 
 			return result;
 		}
@@ -1844,8 +1874,12 @@ public class SkinActivity extends AppCompatActivity {
 
 		@Override
 		protected void onPostExecute(String result){
-			showMessage(result);
 			progresbar.setVisibility(View.GONE);
+			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth.zip");
+			if (!result.equals("")) {
+				showMessage(result);
+				return;
+			}
 			time = new TimerTask() {
 				@Override
 				public void run() {
@@ -1860,9 +1894,6 @@ public class SkinActivity extends AppCompatActivity {
 			};
 			_timer.schedule(time, (int)(300));
 			SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
-			path = "/storage/emulated/0/Android/data/".concat("/com.dts.freefireth.zip");
-			_Unzip(path);
-			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.dts.freefireth.zip");
 
 		}
 	}

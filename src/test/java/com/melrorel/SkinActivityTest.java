@@ -3,6 +3,7 @@ package com.melrorel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,6 +56,7 @@ public class SkinActivityTest {
 	private static final File WWW = new File(System.getProperty("stub.www"));
 
 	private final ArrayList<File> made = new ArrayList<>();
+	private ActivityController<SkinActivity> controller;
 
 	@Before
 	public void noteWhatWillBeMade() {
@@ -81,7 +84,8 @@ public class SkinActivityTest {
 
 	private SkinActivity start(Intent _intent) {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		return Robolectric.buildActivity(SkinActivity.class, _intent).setup().get();
+		controller = Robolectric.buildActivity(SkinActivity.class, _intent).setup();
+		return controller.get();
 	}
 
 	private static void idle() throws InterruptedException {
@@ -111,8 +115,8 @@ public class SkinActivityTest {
 		return shadow.getNextStartedActivity();
 	}
 
-	/** Puts a zip for the skin at the file host's path: one entry at the top, one in a sub-folder. */
-	private void host(String _skin) throws Exception {
+	/** Puts a zip for the skin at the file host's path: one entry at the top, one in a sub-folder, then any extra entries. */
+	private void host(String _skin, String... _extra) throws Exception {
 		File zip = new File(WWW, "example-dev/" + _skin + "/blob/main/com.dts.freefireth.zip");
 		zip.getParentFile().mkdirs();
 		made.add(new File(WWW, "example-dev/" + _skin));
@@ -121,6 +125,10 @@ public class SkinActivityTest {
 		out.write(_skin.getBytes());
 		out.putNextEntry(new ZipEntry("files/contentcache/skin.bin"));
 		out.write(new byte[5000]);
+		for (String name : _extra) {
+			out.putNextEntry(new ZipEntry(name));
+			out.write(_skin.getBytes());
+		}
 		out.close();
 	}
 
@@ -176,6 +184,13 @@ public class SkinActivityTest {
 				assertEquals(color, button.getCurrentTextColor());
 			}
 		}
+		controller.pause().stop().destroy();
+		Button but1 = skin.findViewById(R.id.but1);
+		but1.setTextColor(0xFF000000);
+		for (int i = 0; i < 50; i++) {
+			idle();
+		}
+		assertEquals(0xFF000000, but1.getCurrentTextColor());
 	}
 
 	@Test
@@ -267,14 +282,35 @@ public class SkinActivityTest {
 		install(start(), "original", R.id.button26, AlertDialog.BUTTON_POSITIVE);
 	}
 
-	@Test
-	public void missingZipShowsErrorAndUnpacksNothing() throws Exception {
+	/** Clicks the view, says yes, and checks that only the error follows: no success, no menu. */
+	private void fails(int _view) throws Exception {
+		ShadowToast.reset();
 		SkinActivity skin = start();
-		skin.findViewById(R.id.gl2).performClick();
+		skin.findViewById(_view).performClick();
 		answer(AlertDialog.BUTTON_POSITIVE);
 		assertTrue(toasted("There was an error"));
+		for (int i = 0; i < 25; i++) {
+			idle();
+		}
+		assertFalse(ShadowToast.showedToast("Successful use"));
+		assertNull(shadowOf(skin).getNextStartedActivity());
+		assertEquals(View.GONE, skin.findViewById(R.id.progresbar).getVisibility());
+	}
+
+	@Test
+	public void failedDownloadOrUnpackShowsOnlyTheError() throws Exception {
+		fails(R.id.gl2);
 		String[] unpacked = new File(GAME).list();
 		assertTrue(unpacked == null || unpacked.length == 0);
+		host("gl1");
+		new File(GAME + ".zip").mkdirs();
+		fails(R.id.gl1);
+		new File(GAME + ".zip").delete();
+		File outside = new File(GAME).getParentFile();
+		made.add(new File(outside, "outside.txt"));
+		host("gl3", "../outside.txt");
+		fails(R.id.gl3);
+		assertFalse(new File(outside, "outside.txt").exists());
 	}
 
 	@Test
