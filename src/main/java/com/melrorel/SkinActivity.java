@@ -1619,8 +1619,7 @@ public class SkinActivity extends AppCompatActivity {
 
 
 	private boolean _Unzip (final String _path) {
-		ZipMan zipman =  new ZipMan();
-		return zipman. Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 
 
