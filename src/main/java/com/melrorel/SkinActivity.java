@@ -1328,7 +1328,7 @@ public class SkinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(0));
+				_timer.schedule(time, 0);
 			}
 		});
 
@@ -1350,7 +1350,7 @@ public class SkinActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(0));
+				_timer.schedule(time, 0);
 			}
 		});
 	}
@@ -1374,7 +1374,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1386,7 +1386,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1398,7 +1398,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1410,7 +1410,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1422,7 +1422,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1434,7 +1434,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1446,7 +1446,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1458,7 +1458,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1470,7 +1470,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1482,7 +1482,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1494,7 +1494,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1506,7 +1506,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1518,7 +1518,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1530,7 +1530,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1542,7 +1542,7 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(0));
+						_timer.schedule(time, 0);
 						time = new TimerTask() {
 							@Override
 							public void run() {
@@ -1554,13 +1554,13 @@ public class SkinActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(time, (int)(300));
+						_timer.schedule(time, 300);
 					}
 				});
 			}
 		};
 		flash = time;
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(600));
+		_timer.scheduleAtFixedRate(time, 0, 600);
 		progresbar.setVisibility(View.GONE);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/j6bTPr2/20210209-205528.jpg")).into(shark);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/g7gLtFN/20210209-205411.jpg")).into(titan);
@@ -1891,7 +1891,7 @@ public class SkinActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(time, (int)(300));
+			_timer.schedule(time, 300);
 			SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
 
 		}
