@@ -57,9 +57,9 @@ public class SkinActivity extends AppCompatActivity {
 
 	private Timer _timer = new Timer();
 
-	private RequestNetwork.RequestListener _y_request_listener;
+	private RequestNetwork.RequestListener _network_request_listener;
 
-	private RequestNetwork y;
+	private RequestNetwork network;
 	private AlertDialog.Builder b;
 	private Intent inten = new Intent();
 	private TimerTask time;
@@ -297,7 +297,7 @@ public class SkinActivity extends AppCompatActivity {
 		_drawer_imageview2 = _nav_view.findViewById(R.id.imageview2);
 		_drawer_ig = _nav_view.findViewById(R.id.ig);
 		b = new AlertDialog.Builder(this);
-		y = new RequestNetwork(this);
+		network = new RequestNetwork(this);
 
 		button26.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1291,7 +1291,7 @@ public class SkinActivity extends AppCompatActivity {
 			}
 		});
 
-		_y_request_listener = new RequestNetwork.RequestListener() {
+		_network_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 
