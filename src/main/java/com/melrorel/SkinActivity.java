@@ -1748,8 +1748,8 @@ public class SkinActivity extends AppCompatActivity {
 				String out_dir = zipFile.substring(0,zipFile.length()-4);
 
 
-				File f2 = new File(out_dir);
-				f2.mkdir();
+				File fOutDir = new File(out_dir);
+				fOutDir.mkdir();
 
 				System.out.println(out_dir+" created");
 
@@ -1760,16 +1760,16 @@ public class SkinActivity extends AppCompatActivity {
 
 				while(e. hasMoreElements()) {
 					ZipEntry entryIn = e. nextElement();
-					File fSourceZip2 = new File(out_dir , entryIn. getName());
-					if (!fSourceZip2.getCanonicalPath().startsWith(f2.getCanonicalPath() + File.separator)) {
+					File fEntry = new File(out_dir , entryIn. getName());
+					if (!fEntry.getCanonicalPath().startsWith(fOutDir.getCanonicalPath() + File.separator)) {
 						throw new IOException("Entry outside " + out_dir + ": " + entryIn.getName());
 					}
-					fSourceZip2. getParentFile().mkdirs();
+					fEntry. getParentFile().mkdirs();
 					InputStream input ;
 					if (! entryIn. isDirectory()) {
-						System.out.println("Extracting "+ fSourceZip2);
+						System.out.println("Extracting "+ fEntry);
 						input =  new BufferedInputStream(zipFile2. getInputStream(entryIn));
-						FileOutputStream output = new FileOutputStream(fSourceZip2);
+						FileOutputStream output = new FileOutputStream(fEntry);
 						BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(output, bsize);
 
 						int size = 0;
